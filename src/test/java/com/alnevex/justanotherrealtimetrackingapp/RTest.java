@@ -20,12 +20,13 @@ public class RTest {
             Integer type = null;
             for (Field f : c.getDeclaredFields()) {
                 int id = f.getInt(null);
+                int idType = (id >> 16) & 0xff;
                 assertEquals(f.toString(), 0x7f, id >>> 24);
                 if (type == null) {
-                    type = (id >> 16) & 0xff;
+                    type = idType;
                     assertTrue(c + " shares a type byte", types.add(type));
                 }
-                assertEquals(f.toString(), (int) type, (id >> 16) & 0xff);
+                assertEquals(f.toString(), (int) type, idType);
                 assertTrue(f + " repeats an id", ids.add(id));
             }
             assertTrue(c + " has no ids", type != null);
